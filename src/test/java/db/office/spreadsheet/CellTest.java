@@ -1,6 +1,7 @@
 package db.office.spreadsheet;
 
 import oracle.sql.ANYDATA;
+import stubs.OracleDb;
 
 public class CellTest
 {
@@ -15,5 +16,12 @@ public class CellTest
     Object[] row = new Cell(new CellRef("B", 3), s, "s").getOraData(null);
     assert row[0].equals(3) && row[1].equals("B") && row[2].equals("s");
     assert ((ANYDATA) row[3]).accessDatum().stringValue().equals(s);
+  }
+
+  public void testClob() throws Exception
+  {
+    String s = "y".repeat(ReadContext.VC2_MAXSIZE + 1);
+    Object[] row = new Cell(new CellRef("B", 3), s, "s").getOraData(new OracleDb());
+    assert new String(((ANYDATA) row[3]).getData()).equals(s);
   }
 }
